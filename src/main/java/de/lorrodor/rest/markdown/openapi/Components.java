@@ -1,0 +1,4 @@
+package de.lorrodor.rest.markdown.openapi;
+
+public class Components {
+}
